@@ -14,27 +14,27 @@ import org.midetia.mystiasizakaya.util.SetSlotItem;
 public class Confirm {
  	public static void execute(LevelAccessor world, BlockPos pos) {
 		double time=GetValue.getDouble(world, pos, "timeleft");
-		// Runs only when slot 6's item equals f_41583_'s, slot 12's differs, and timeleft is
+		// Runs only when slot 6's item equals EMPTY's, slot 12's differs, and timeleft is
 		// exactly 0, so a running timer blocks another confirm.
-		if(ItemStack.f_41583_.m_41720_() == GetItemStack.getItemStack(world, pos, 6).m_41720_() && ItemStack.f_41583_.m_41720_() != GetItemStack.getItemStack(world, pos, 12).m_41720_() &&time==0){
+		if(ItemStack.EMPTY.getItem() == GetItemStack.getItemStack(world, pos, 6).getItem() && ItemStack.EMPTY.getItem() != GetItemStack.getItemStack(world, pos, 12).getItem() &&time==0){
 			// Read before the slots change, because slot 12 is overwritten below.
 			ItemStack target = GetItemStack.getItemStack(world, pos, 12);
 			{
-				if (!world.m_5776_()) {
+				if (!world.isClientSide()) {
 					BlockPos _bp = pos;
-					BlockEntity _blockEntity = world.m_7702_(_bp);
-					BlockState _bs = world.m_8055_(_bp);
+					BlockEntity _blockEntity = world.getBlockEntity(_bp);
+					BlockState _bs = world.getBlockState(_bp);
 					if (_blockEntity != null) {
-						_blockEntity.getPersistentData().m_128405_("page", 0);
+						_blockEntity.getPersistentData().putInt("page", 0);
                         // The timer starts from the target's integer "cooktime" tag.
-                        _blockEntity.getPersistentData().m_128347_("timeleft", target.m_41784_().m_128451_("cooktime"));
+                        _blockEntity.getPersistentData().putDouble("timeleft", target.getOrCreateTag().getInt("cooktime"));
                     }
 					if (world instanceof Level _level)
-						_level.m_7260_(_bp, _bs, _bs, 3);
+						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
 			}
-			BlockEntity be = world.m_7702_(pos);
-			// Slots 1 to 11 are cleared even when m_5776_ is true; only the page reset and timer
+			BlockEntity be = world.getBlockEntity(pos);
+			// Slots 1 to 11 are cleared even when isClientSide is true; only the page reset and timer
 			// start are skipped then.
 			SetSlotItem.setEmptySlot(be,new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
 					

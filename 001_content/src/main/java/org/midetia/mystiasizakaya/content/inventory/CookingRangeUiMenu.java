@@ -4,18 +4,18 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1735;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2540;
-import net.minecraft.class_2586;
-import net.minecraft.class_3222;
-import net.minecraft.class_3914;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 
 import org.midetia.mystiasizakaya.content.common.block.entities.CookingRangeEntity;
 import org.midetia.mystiasizakaya.registries.MIMenu;
@@ -25,42 +25,42 @@ import org.midetia.mystiasizakaya.registries.MITag;
  * Menu for the cooking range. It has 12 block slots, then 27 main-inventory slots, then 9 hotbar
  * slots. Shift-click and close logic depend on that order.
  */
-public class CookingRangeUiMenu extends class_1703 implements Supplier<Map<Integer, class_1735>> {
+public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 
     /**
      * Static, so every open menu on this side shares one map.
      */
     public static final HashMap<String, Object> guistate = new HashMap<>();
-    public final class_1937 world;
-    public final class_1657 entity;
+    public final Level world;
+    public final Player entity;
     public int x, y, z;
     /**
      * Stays the no-world default when no position is sent, so the distance check has nothing to
      * test against.
      */
-    private class_3914 access = class_3914.field_17304;
+    private ContainerLevelAccess access = ContainerLevelAccess.NULL;
     private CookingRangeEntity internal;
-    private final Map<Integer, class_1735> customSlots = new HashMap<>();
+    private final Map<Integer, Slot> customSlots = new HashMap<>();
     private boolean bound = false;
     private Supplier<Boolean> boundItemMatcher = null;
-    private class_1297 boundEntity = null;
-    private class_2586 boundBlockEntity = null;
+    private Entity boundEntity = null;
+    private BlockEntity boundBlockEntity = null;
 
-    public CookingRangeUiMenu(int id, class_1661 inv, class_2540 extraData) {
+    public CookingRangeUiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
         super(MIMenu.COOKING_RANGE_UI, id);
-        this.entity = inv.field_7546;
-        this.world = inv.field_7546.method_37908();
-        class_2338 pos = null;
+        this.entity = inv.player;
+        this.world = inv.player.level();
+        BlockPos pos = null;
         // Without extra data, x, y and z stay 0 and no block entity is looked up.
         if (extraData != null) {
-            pos = extraData.method_10811();
-            this.x = pos.method_10263();
-            this.y = pos.method_10264();
-            this.z = pos.method_10260();
-            access = class_3914.method_17392(world, pos);
+            pos = extraData.readBlockPos();
+            this.x = pos.getX();
+            this.y = pos.getY();
+            this.z = pos.getZ();
+            access = ContainerLevelAccess.create(world, pos);
         }
         if (pos != null) {
-            boundBlockEntity = this.world.method_8321(pos);
+            boundBlockEntity = this.world.getBlockEntity(pos);
             // If the block at pos is not a CookingRangeEntity, internal stays null, but the slots
             // below are still built on it.
             if (boundBlockEntity instanceof CookingRangeEntity entity) {
@@ -69,152 +69,152 @@ public class CookingRangeUiMenu extends class_1703 implements Supplier<Map<Integ
         }
         // Block slots are added first, so each menu index equals its container index, 0 through
         // 11. Slot 0 takes only kitchenware-tagged items and can always be emptied.
-        this.customSlots.put(0, this.method_7621(new class_1735(internal, 0, 203, 62) {
+        this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 203, 62) {
 
             private final int slot = 0;
 
             @Override
-            public boolean method_7674(class_1657 entity) {
+            public boolean mayPickup(Player entity) {
                 return true;
             }
 
             @Override
-            public boolean method_7680(class_1799 stack){
-                return stack.method_31573(MITag.kitchenwaresKey);
+            public boolean mayPlace(ItemStack stack){
+                return stack.is(MITag.kitchenwaresKey);
             }
         }));
         // Slots 1 to 5 accept only items tagged as ingredients.
-        this.customSlots.put(1, this.method_7621(new class_1735(internal, 1, 95, 26) {
+        this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 95, 26) {
 
             private final int slot = 1;
 
             @Override
-            public boolean method_7680(class_1799 stack){
-                if (stack.method_31573(MITag.ingredientsKey))
+            public boolean mayPlace(ItemStack stack){
+                if (stack.is(MITag.ingredientsKey))
                     return true;
                 return false;
             }
         }));
-        this.customSlots.put(2, this.method_7621(new class_1735(internal, 2, 122, 26) {
+        this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 122, 26) {
 
             private final int slot = 2;
 
             @Override
-            public boolean method_7680(class_1799 stack){
-                if (stack.method_31573(MITag.ingredientsKey))
+            public boolean mayPlace(ItemStack stack){
+                if (stack.is(MITag.ingredientsKey))
                     return true;
                 return false;
             }
         }));
-        this.customSlots.put(3, this.method_7621(new class_1735(internal, 3, 149, 26) {
+        this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 149, 26) {
 
             private final int slot = 3;
 
             @Override
-            public boolean method_7680(class_1799 stack){
-                if (stack.method_31573(MITag.ingredientsKey))
+            public boolean mayPlace(ItemStack stack){
+                if (stack.is(MITag.ingredientsKey))
                     return true;
                 return false;
             }
         }));
-        this.customSlots.put(4, this.method_7621(new class_1735(internal, 4, 176, 26) {
+        this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 176, 26) {
 
             private final int slot = 4;
 
             @Override
-            public boolean method_7680(class_1799 stack){
-                if (stack.method_31573(MITag.ingredientsKey))
+            public boolean mayPlace(ItemStack stack){
+                if (stack.is(MITag.ingredientsKey))
                     return true;
                 return false;
             }
         }));
-        this.customSlots.put(5, this.method_7621(new class_1735(internal, 5, 203, 26) {
+        this.customSlots.put(5, this.addSlot(new Slot(internal, 5, 203, 26) {
 
             private final int slot = 5;
 
             @Override
-            public boolean method_7680(class_1799 stack){
-                if (stack.method_31573(MITag.ingredientsKey))
+            public boolean mayPlace(ItemStack stack){
+                if (stack.is(MITag.ingredientsKey))
                     return true;
                 return false;
             }
         }));
         // Slot 6 never accepts placed items, but it can still be taken from.
-        this.customSlots.put(6, this.method_7621(new class_1735(internal, 6, 239, 44) {
+        this.customSlots.put(6, this.addSlot(new Slot(internal, 6, 239, 44) {
 
             private final int slot = 6;
 
             @Override
-            public boolean method_7680(class_1799 stack){
+            public boolean mayPlace(ItemStack stack){
                 return false;
             }
         }));
         // Slots 7 to 11 allow neither placing nor taking. Their mayPlace check also makes the
         // merge pass below skip them.
-        this.customSlots.put(7, this.method_7621(new class_1735(internal, 7, 14, 26){
+        this.customSlots.put(7, this.addSlot(new Slot(internal, 7, 14, 26){
 
             private final int slot = 7;
 
             @Override
-            public boolean method_7674(class_1657 entity) {
+            public boolean mayPickup(Player entity) {
                 return false;
             }
             @Override
-            public boolean method_7680(class_1799 itemstack) {
+            public boolean mayPlace(ItemStack itemstack) {
                 return false;
             }
         }));
-        this.customSlots.put(8, this.method_7621(new class_1735(internal, 8, 14, 53){
+        this.customSlots.put(8, this.addSlot(new Slot(internal, 8, 14, 53){
 
             private final int slot = 8;
 
             @Override
-            public boolean method_7674(class_1657 entity) {
+            public boolean mayPickup(Player entity) {
                 return false;
             }
             @Override
-            public boolean method_7680(class_1799 itemstack) {
+            public boolean mayPlace(ItemStack itemstack) {
                 return false;
             }
         }));
-        this.customSlots.put(9, this.method_7621(new class_1735(internal, 9, 14, 80){
+        this.customSlots.put(9, this.addSlot(new Slot(internal, 9, 14, 80){
 
             private final int slot = 9;
 
             @Override
-            public boolean method_7674(class_1657 entity) {
+            public boolean mayPickup(Player entity) {
                 return false;
             }
             @Override
-            public boolean method_7680(class_1799 itemstack) {
+            public boolean mayPlace(ItemStack itemstack) {
                 return false;
             }
         }));
-        this.customSlots.put(10, this.method_7621(new class_1735(internal, 10, 14, 107){
+        this.customSlots.put(10, this.addSlot(new Slot(internal, 10, 14, 107){
 
             private final int slot = 10;
 
             @Override
-            public boolean method_7674(class_1657 entity) {
+            public boolean mayPickup(Player entity) {
                 return false;
             }
 
             @Override
-            public boolean method_7680(class_1799 itemstack) {
+            public boolean mayPlace(ItemStack itemstack) {
                 return false;
             }
         }));
-        this.customSlots.put(11, this.method_7621(new class_1735(internal, 11, 14, 134){
+        this.customSlots.put(11, this.addSlot(new Slot(internal, 11, 14, 134){
 
             private final int slot = 11;
 
             @Override
-            public boolean method_7674(class_1657 entity) {
+            public boolean mayPickup(Player entity) {
                 return false;
             }
 
             @Override
-            public boolean method_7680(class_1799 itemstack) {
+            public boolean mayPlace(ItemStack itemstack) {
                 return false;
             }
         }));
@@ -223,28 +223,28 @@ public class CookingRangeUiMenu extends class_1703 implements Supplier<Map<Integ
         // menu indices 12 to 38.
         for (int si = 0; si < 3; ++si)
             for (int sj = 0; sj < 9; ++sj) {
-                this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 95 + sj * 18, 86 + si * 18));
+                this.addSlot(new Slot(inv, sj + (si + 1) * 9, 95 + sj * 18, 86 + si * 18));
             }
         // Hotbar inventory indices 0 to 8 sit on row y=144 and become menu indices 39 to 47.
         for (int si = 0; si < 9; ++si) {
-            this.method_7621(new class_1735(inv, si, 95 + si * 18, 144));
+            this.addSlot(new Slot(inv, si, 95 + si * 18, 144));
         }
     }
 
     @Override
-    public boolean method_7597(class_1657 player) {
+    public boolean stillValid(Player player) {
         if (this.bound) {
             if (this.boundItemMatcher != null)
                 return this.boundItemMatcher.get();
             else if (this.boundBlockEntity != null)
-                return class_1703.method_17695(this.access, player, this.boundBlockEntity.method_11010().method_26204());
+                return AbstractContainerMenu.stillValid(this.access, player, this.boundBlockEntity.getBlockState().getBlock());
             else if (this.boundEntity != null)
-                return this.boundEntity.method_5805();
+                return this.boundEntity.isAlive();
         }
         // When a block entity was found, the menu stays valid only while the standard block and
         // distance check passes. With none, it never closes on its own.
         if (this.boundBlockEntity != null)
-            return class_1703.method_17695(this.access, player, this.boundBlockEntity.method_11010().method_26204());
+            return AbstractContainerMenu.stillValid(this.access, player, this.boundBlockEntity.getBlockState().getBlock());
         return true;
     }
 
@@ -253,47 +253,47 @@ public class CookingRangeUiMenu extends class_1703 implements Supplier<Map<Integ
      * nothing did, which stops the caller's repeat.
      */
     @Override
-    public class_1799 method_7601(class_1657 playerIn, int index) {
-        class_1799 itemstack = class_1799.field_8037;
-        class_1735 slot = this.field_7761.get(index);
-        if (slot != null && slot.method_7681()) {
-            class_1799 itemstack1 = slot.method_7677();
-            itemstack = itemstack1.method_7972();
+    public ItemStack quickMoveStack(Player playerIn, int index) {
+        ItemStack itemstack = ItemStack.EMPTY;
+        Slot slot = this.slots.get(index);
+        if (slot != null && slot.hasItem()) {
+            ItemStack itemstack1 = slot.getItem();
+            itemstack = itemstack1.copy();
             // From a block slot, items go into player slots starting at the last one, so the
             // hotbar fills first.
             if (index < 12) {
-                if (!this.method_7616(itemstack1, 12, this.field_7761.size(), true)) {
-                    return class_1799.field_8037;
+                if (!this.moveItemStackTo(itemstack1, 12, this.slots.size(), true)) {
+                    return ItemStack.EMPTY;
                 }
 
                 // Tells the slot how much was taken out, comparing the new stack with the copy.
-                slot.method_7670(itemstack1, itemstack);
-            } else if (!this.method_7616(itemstack1, 0, 12, false)) {
+                slot.onQuickCraft(itemstack1, itemstack);
+            } else if (!this.moveItemStackTo(itemstack1, 0, 12, false)) {
                 if (index < 12 + 27) {
-                    if (!this.method_7616(itemstack1, 12 + 27, this.field_7761.size(), true)) {
-                        return class_1799.field_8037;
+                    if (!this.moveItemStackTo(itemstack1, 12 + 27, this.slots.size(), true)) {
+                        return ItemStack.EMPTY;
                     }
                 } else {
-                    if (!this.method_7616(itemstack1, 12, 12 + 27, false)) {
-                        return class_1799.field_8037;
+                    if (!this.moveItemStackTo(itemstack1, 12, 12 + 27, false)) {
+                        return ItemStack.EMPTY;
                     }
                 }
 
-                return class_1799.field_8037;
+                return ItemStack.EMPTY;
             }
 
             // An emptied source slot is set to the empty stack. Otherwise it is only marked
             // changed.
-            if (itemstack1.method_7947() == 0) {
-                slot.method_7673(class_1799.field_8037);
+            if (itemstack1.getCount() == 0) {
+                slot.set(ItemStack.EMPTY);
             } else {
-                slot.method_7668();
+                slot.setChanged();
             }
 
-            if (itemstack1.method_7947() == itemstack.method_7947()) {
-                return class_1799.field_8037;
+            if (itemstack1.getCount() == itemstack.getCount()) {
+                return ItemStack.EMPTY;
             }
-            slot.method_7667(playerIn, itemstack1);
+            slot.onTake(playerIn, itemstack1);
         }
         return itemstack;
     }
@@ -303,32 +303,32 @@ public class CookingRangeUiMenu extends class_1703 implements Supplier<Map<Integ
      * true if any count moved.
      */
     @Override
-    protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean reverse) {
+    protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverse) {
         boolean flag = false;
         int i = startIndex;
         if (reverse) {
             i = endIndex - 1;
         }
-        if (stack.method_7946()) {
-            while (!stack.method_7960() && (reverse ? i >= startIndex : i < endIndex)) {
-                class_1735 slot = this.field_7761.get(i);
-                class_1799 itemstack = slot.method_7677();
+        if (stack.isStackable()) {
+            while (!stack.isEmpty() && (reverse ? i >= startIndex : i < endIndex)) {
+                Slot slot = this.slots.get(i);
+                ItemStack itemstack = slot.getItem();
                 // This tests the slot's acceptance of its own stack, so slots that reject
                 // everything never receive merges.
-                if (slot.method_7680(itemstack) && !itemstack.method_7960() && class_1799.method_31577(stack, itemstack)) {
-                    int j = itemstack.method_7947() + stack.method_7947();
+                if (slot.mayPlace(itemstack) && !itemstack.isEmpty() && ItemStack.isSameItemSameTags(stack, itemstack)) {
+                    int j = itemstack.getCount() + stack.getCount();
                     // Example: 60 in the slot, 10 incoming, limit 64. j=70 is over 64, so 4 move,
                     // the slot holds 64 and 6 remain.
-                    int maxSize = Math.min(slot.method_7675(), stack.method_7914());
+                    int maxSize = Math.min(slot.getMaxStackSize(), stack.getMaxStackSize());
                     if (j <= maxSize) {
-                        stack.method_7939(0);
-                        itemstack.method_7939(j);
-                        slot.method_7673(itemstack);
+                        stack.setCount(0);
+                        itemstack.setCount(j);
+                        slot.set(itemstack);
                         flag = true;
-                    } else if (itemstack.method_7947() < maxSize) {
-                        stack.method_7934(maxSize - itemstack.method_7947());
-                        itemstack.method_7939(maxSize);
-                        slot.method_7673(itemstack);
+                    } else if (itemstack.getCount() < maxSize) {
+                        stack.shrink(maxSize - itemstack.getCount());
+                        itemstack.setCount(maxSize);
+                        slot.set(itemstack);
                         flag = true;
                     }
                 }
@@ -341,7 +341,7 @@ public class CookingRangeUiMenu extends class_1703 implements Supplier<Map<Integ
         }
         // Second pass fills only the first accepting empty slot, then stops. Any amount above that
         // slot's limit stays in stack.
-        if (!stack.method_7960()) {
+        if (!stack.isEmpty()) {
             if (reverse) {
                 i = endIndex - 1;
             } else {
@@ -355,15 +355,15 @@ public class CookingRangeUiMenu extends class_1703 implements Supplier<Map<Integ
                 } else if (i >= endIndex) {
                     break;
                 }
-                class_1735 slot1 = this.field_7761.get(i);
-                class_1799 itemstack1 = slot1.method_7677();
-                if (itemstack1.method_7960() && slot1.method_7680(stack)) {
-                    if (stack.method_7947() > slot1.method_7675()) {
-                        slot1.method_48931(stack.method_7971(slot1.method_7675()));
+                Slot slot1 = this.slots.get(i);
+                ItemStack itemstack1 = slot1.getItem();
+                if (itemstack1.isEmpty() && slot1.mayPlace(stack)) {
+                    if (stack.getCount() > slot1.getMaxStackSize()) {
+                        slot1.setByPlayer(stack.split(slot1.getMaxStackSize()));
                     } else {
-                        slot1.method_48931(stack.method_7971(stack.method_7947()));
+                        slot1.setByPlayer(stack.split(stack.getCount()));
                     }
-                    slot1.method_7668();
+                    slot1.setChanged();
                     flag = true;
                     break;
                 }
@@ -378,22 +378,22 @@ public class CookingRangeUiMenu extends class_1703 implements Supplier<Map<Integ
     }
 
     @Override
-    public void method_7595(class_1657 playerIn) {
-        super.method_7595(playerIn);
+    public void removed(Player playerIn) {
+        super.removed(playerIn);
         // Only a server player gets items back. Nothing happens on the client.
-        if (!bound && playerIn instanceof class_3222 serverPlayer) {
+        if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
             // Hand back everything except the kitchenware slot and the locked display slots
-            if (serverPlayer.method_5805() && !serverPlayer.method_14239()) {
+            if (serverPlayer.isAlive() && !serverPlayer.hasDisconnected()) {
                 for (int i = 0; i < internal.stacks.size(); ++i) {
                     // Both branches drop the items from the player instead of inserting them, and
                     // skip indices 0 and 7 to 12.
                     if (i !=0 && i!=12 && i!=7 && i!=8 && i!=9 && i!=10 && i!=11)
-                        playerIn.method_7328(internal.method_5441(i), false);
+                        playerIn.drop(internal.removeItemNoUpdate(i), false);
                 }
             } else {
                 for (int i = 0; i < internal.stacks.size(); ++i) {
                     if (i !=0 && i!=12 && i!=7 && i!=8 && i!=9 && i!=10 && i!=11)
-                        playerIn.method_7328(internal.method_5441(i), false);
+                        playerIn.drop(internal.removeItemNoUpdate(i), false);
                 }
             }
         }
@@ -403,7 +403,7 @@ public class CookingRangeUiMenu extends class_1703 implements Supplier<Map<Integ
      * Returns the live map, not a copy.
      */
     @Override
-    public Map<Integer, class_1735> get() {
+    public Map<Integer, Slot> get() {
         return customSlots;
     }
 }

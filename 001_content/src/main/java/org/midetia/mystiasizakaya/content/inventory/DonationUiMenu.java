@@ -4,76 +4,76 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1735;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2540;
-import net.minecraft.class_2586;
-import net.minecraft.class_3914;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 
 import org.midetia.mystiasizakaya.registries.MIMenu;
 
 /**
  * Menu with no slots of its own. It keeps position and access only.
  */
-public class DonationUiMenu extends class_1703 implements Supplier<Map<Integer, class_1735>> {
+public class DonationUiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 
     /**
      * Static, so every open menu on this side shares one map.
      */
     public static final HashMap<String, Object> guistate = new HashMap<>();
-    public final class_1937 world;
-    public final class_1657 entity;
+    public final Level world;
+    public final Player entity;
     public int x, y, z;
-    private class_3914 access = class_3914.field_17304;
-    private final Map<Integer, class_1735> customSlots = new HashMap<>();
+    private ContainerLevelAccess access = ContainerLevelAccess.NULL;
+    private final Map<Integer, Slot> customSlots = new HashMap<>();
     private boolean bound = false;
     private Supplier<Boolean> boundItemMatcher = null;
-    private class_1297 boundEntity = null;
-    private class_2586 boundBlockEntity = null;
+    private Entity boundEntity = null;
+    private BlockEntity boundBlockEntity = null;
 
-    public DonationUiMenu(int id, class_1661 inv, class_2540 extraData) {
+    public DonationUiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
         super(MIMenu.Donation_UI, id);
-        this.entity = inv.field_7546;
-        this.world = inv.field_7546.method_37908();
-        class_2338 pos = null;
+        this.entity = inv.player;
+        this.world = inv.player.level();
+        BlockPos pos = null;
         if (extraData != null) {
-            pos = extraData.method_10811();
-            this.x = pos.method_10263();
-            this.y = pos.method_10264();
-            this.z = pos.method_10260();
+            pos = extraData.readBlockPos();
+            this.x = pos.getX();
+            this.y = pos.getY();
+            this.z = pos.getZ();
             // Without extra data, x, y and z stay 0 and access keeps its no-world default.
-            access = class_3914.method_17392(world, pos);
+            access = ContainerLevelAccess.create(world, pos);
         }
     }
 
     @Override
-    public boolean method_7597(class_1657 player) {
+    public boolean stillValid(Player player) {
         if (this.bound) {
             if (this.boundItemMatcher != null)
                 return this.boundItemMatcher.get();
             else if (this.boundBlockEntity != null)
-                return class_1703.method_17695(this.access, player, this.boundBlockEntity.method_11010().method_26204());
+                return AbstractContainerMenu.stillValid(this.access, player, this.boundBlockEntity.getBlockState().getBlock());
             else if (this.boundEntity != null)
-                return this.boundEntity.method_5805();
+                return this.boundEntity.isAlive();
         }
         // With bound false and no block entity, the menu never closes on its own.
         return true;
     }
 
     @Override
-    public class_1799 method_7601(class_1657 playerIn, int index) {
+    public ItemStack quickMoveStack(Player playerIn, int index) {
         // Shift-click always returns empty, so nothing moves and the caller stops repeating.
-        return class_1799.field_8037;
+        return ItemStack.EMPTY;
     }
 
     @Override
-    public Map<Integer, class_1735> get() {
+    public Map<Integer, Slot> get() {
         // Always empty, because this menu registers no custom slots.
         return customSlots;
     }

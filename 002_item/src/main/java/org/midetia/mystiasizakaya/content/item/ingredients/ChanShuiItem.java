@@ -20,7 +20,7 @@ public class ChanShuiItem extends Ingredients {
      * NONE for every stack; the argument is never read.
      */
     @Override
-    public UseAnim m_6164_(ItemStack itemstack) {
+    public UseAnim getUseAnimation(ItemStack itemstack) {
         return UseAnim.NONE;
     }
 
@@ -28,7 +28,7 @@ public class ChanShuiItem extends Ingredients {
      * Constant 0, independent of the stack.
      */
     @Override
-    public int m_8105_(ItemStack itemstack) {
+    public int getUseDuration(ItemStack itemstack) {
         return 0;
     }
 

@@ -20,7 +20,7 @@ public class HeiYanItem extends Ingredients {
      * Returns UseAnim.NONE regardless of the stack.
      */
     @Override
-    public UseAnim m_6164_(ItemStack itemstack) {
+    public UseAnim getUseAnimation(ItemStack itemstack) {
         return UseAnim.NONE;
     }
 
@@ -28,7 +28,7 @@ public class HeiYanItem extends Ingredients {
      * Returns 0 for every stack.
      */
     @Override
-    public int m_8105_(ItemStack itemstack) {
+    public int getUseDuration(ItemStack itemstack) {
         return 0;
     }
 

@@ -20,7 +20,7 @@ public class JiDanItem extends Ingredients {
      * UseAnim.NONE for any stack.
      */
     @Override
-    public UseAnim m_6164_(ItemStack itemstack) {
+    public UseAnim getUseAnimation(ItemStack itemstack) {
         return UseAnim.NONE;
     }
 
@@ -28,7 +28,7 @@ public class JiDanItem extends Ingredients {
      * Always 0; the stack is not read.
      */
     @Override
-    public int m_8105_(ItemStack itemstack) {
+    public int getUseDuration(ItemStack itemstack) {
         return 0;
     }
 

@@ -20,7 +20,7 @@ public class LuShuiItem extends Ingredients {
      * NONE for every stack passed in.
      */
     @Override
-    public UseAnim m_6164_(ItemStack itemstack) {
+    public UseAnim getUseAnimation(ItemStack itemstack) {
         return UseAnim.NONE;
     }
 
@@ -28,7 +28,7 @@ public class LuShuiItem extends Ingredients {
      * 0 for every stack passed in.
      */
     @Override
-    public int m_8105_(ItemStack itemstack) {
+    public int getUseDuration(ItemStack itemstack) {
         return 0;
     }
 
