@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 
 import org.midetia.mystiasizakaya.content.common.block.entities.CookingRangeEntity;
+import org.midetia.mystiasizakaya.content.cooking.MenuButton;
 import org.midetia.mystiasizakaya.registries.MIMenu;
 import org.midetia.mystiasizakaya.registries.MITag;
 
@@ -384,11 +385,10 @@ public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplie
         if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
             // Hand back everything except the kitchenware slot and the locked display slots
             if (serverPlayer.isAlive() && !serverPlayer.hasDisconnected()) {
+                // Container indices 0 and 7 to 12 are kept in the block in both branches.
                 for (int i = 0; i < internal.stacks.size(); ++i) {
-                    // Both branches drop the items from the player instead of inserting them, and
-                    // skip indices 0 and 7 to 12.
                     if (i !=0 && i!=12 && i!=7 && i!=8 && i!=9 && i!=10 && i!=11)
-                        playerIn.drop(internal.removeItemNoUpdate(i), false);
+                        playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(i));
                 }
             } else {
                 for (int i = 0; i < internal.stacks.size(); ++i) {
@@ -397,6 +397,14 @@ public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplie
                 }
             }
         }
+    }
+
+    /**
+     * Buttons 0 to 4 choose the dish on offer in slot 7 + id; button 5 confirms it.
+     */
+    @Override
+    public boolean clickMenuButton(Player player, int id) {
+        return MenuButton.press(world, new BlockPos(x, y, z), id);
     }
 
     /**

@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 
 import org.midetia.mystiasizakaya.content.common.block.entities.KitchenwaresEntity;
+import org.midetia.mystiasizakaya.content.cooking.MenuButton;
 import org.midetia.mystiasizakaya.registries.MIMenu;
 import org.midetia.mystiasizakaya.registries.MITag;
 
@@ -243,20 +244,20 @@ public class KitchenwaresUiMenu extends AbstractContainerMenu implements Supplie
         if (slot != null && slot.hasItem()) {
             ItemStack itemstack1 = slot.getItem();
             itemstack = itemstack1.copy();
-            if (index < 12) {
+            if (index < 11) {
                 // Player slots are tried from the last one backward, so the hotbar fills first.
-                if (!this.moveItemStackTo(itemstack1, 12, this.slots.size(), true)) {
+                if (!this.moveItemStackTo(itemstack1, 11, this.slots.size(), true)) {
                     return ItemStack.EMPTY;
                 }
 
                 slot.onQuickCraft(itemstack1, itemstack);
-            } else if (!this.moveItemStackTo(itemstack1, 0, 12, false)) {
-                if (index < 12 + 27) {
-                    if (!this.moveItemStackTo(itemstack1, 12 + 27, this.slots.size(), true)) {
+            } else if (!this.moveItemStackTo(itemstack1, 0, 11, false)) {
+                if (index < 11 + 27) {
+                    if (!this.moveItemStackTo(itemstack1, 11 + 27, this.slots.size(), true)) {
                         return ItemStack.EMPTY;
                     }
                 } else {
-                    if (!this.moveItemStackTo(itemstack1, 12, 12 + 27, false)) {
+                    if (!this.moveItemStackTo(itemstack1, 11, 11 + 27, false)) {
                         return ItemStack.EMPTY;
                     }
                 }
@@ -376,6 +377,14 @@ public class KitchenwaresUiMenu extends AbstractContainerMenu implements Supplie
                 }
             }
         }
+    }
+
+    /**
+     * Buttons 0 to 4 choose the dish on offer in slot 7 + id; button 5 confirms it.
+     */
+    @Override
+    public boolean clickMenuButton(Player player, int id) {
+        return MenuButton.press(world, new BlockPos(x, y, z), id);
     }
 
     @Override
