@@ -89,10 +89,6 @@ public final class ItemStack {
         return stack.getItem() == other.getItem() && Objects.equals(stack.tag, other.tag);
     }
 
-    public CompoundTag getTag() {
-        return tag;
-    }
-
     public CompoundTag getOrCreateTag() {
         if (tag == null)
             tag = new CompoundTag();
