@@ -53,6 +53,13 @@ class MenusTest {
         menu.clicked(7, 0, ClickType.PICKUP, world.player);
         assertTrue(menu.getCarried().isEmpty());
         assertEquals(1, range.stacks.get(7).getCount());
+        menu.clicked(7, 0, ClickType.QUICK_MOVE, world.player);
+        assertEquals(1, range.stacks.get(7).getCount());
+        range.stacks.set(6, TestWorld.stack("zha_zhu_rou_pai", 1));
+        menu.clicked(6, 0, ClickType.QUICK_MOVE, world.player);
+        assertTrue(range.stacks.get(6).isEmpty());
+        assertEquals(List.of(TestWorld.item("zha_zhu_rou_pai")),
+                inventory.items.stream().filter(stack -> !stack.isEmpty()).map(ItemStack::getItem).toList());
     }
 
     @Test
@@ -112,6 +119,10 @@ class MenusTest {
         inventory.items.set(9, TestWorld.stack("zhu_zi", 1));
         menu.clicked(11, 0, ClickType.QUICK_MOVE, world.player);
         assertEquals(TestWorld.item("zhu_zi"), steamer.stacks.get(2).getItem());
+        steamer.stacks.set(7, TestWorld.stack("zhu_dou_fu", 1));
+        menu.clicked(6, 0, ClickType.QUICK_MOVE, world.player);
+        assertEquals(TestWorld.item("zhu_dou_fu"), steamer.stacks.get(7).getItem());
+        assertTrue(inventory.items.stream().allMatch(ItemStack::isEmpty));
         world.player.closeContainer();
         assertEquals(TestWorld.item("zheng_guo"), steamer.stacks.get(0).getItem());
         assertTrue(steamer.stacks.get(1).isEmpty() && steamer.stacks.get(2).isEmpty());

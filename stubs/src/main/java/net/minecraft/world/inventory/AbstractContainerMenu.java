@@ -49,13 +49,15 @@ public abstract class AbstractContainerMenu {
     }
 
     /**
-     * QUICK_MOVE repeats quickMoveStack while it moves some of the same item; PICKUP (the left
-     * button) takes a slot's stack onto the cursor, or puts the cursor's stack down, tops the slot
-     * up or swaps, as the slot allows.
+     * QUICK_MOVE, on a slot that may be picked up from, repeats quickMoveStack while it moves some
+     * of the same item; PICKUP (the left button) takes a slot's stack onto the cursor, or puts the
+     * cursor's stack down, tops the slot up or swaps, as the slot allows.
      */
     public void clicked(int slotId, int button, ClickType clickType, Player player) {
         Slot slot = slots.get(slotId);
         if (clickType == ClickType.QUICK_MOVE) {
+            if (!slot.mayPickup(player))
+                return;
             ItemStack moved = quickMoveStack(player, slotId);
             while (!moved.isEmpty() && slot.getItem().is(moved.getItem()))
                 moved = quickMoveStack(player, slotId);
