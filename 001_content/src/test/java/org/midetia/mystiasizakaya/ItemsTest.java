@@ -56,6 +56,14 @@ class ItemsTest {
         assertEquals(UseAnim.DRINK, TestWorld.stack("lu_cha", 1).getUseAnimation());
         assertTrue(world.eat(TestWorld.stack("lu_cha", 1)).isEmpty());
         assertEquals(12, world.player.getFoodData().getFoodLevel());
+        assertEquals(UseAnim.DRINK, TestWorld.stack("huo_shu_qiu", 1).getUseAnimation());
+    }
+
+    @Test
+    void everyCuisineTakesTimeToCook() {
+        for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
+            if (BuiltInRegistries.ITEM.get(id) instanceof Cuisines dish)
+                assertTrue(dish.cooktime > 0, id.toString());
     }
 
     @Test

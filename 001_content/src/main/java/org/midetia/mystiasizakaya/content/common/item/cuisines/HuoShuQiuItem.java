@@ -2,11 +2,11 @@ package org.midetia.mystiasizakaya.content.common.item.cuisines;
 
 import net.minecraft.world.item.Rarity;
 
-import org.midetia.mystiasizakaya.content.common.item.items.Cuisines;
+import org.midetia.mystiasizakaya.content.common.item.items.Beverages;
 
-public class HuoShuQiuItem extends Cuisines {
+public class HuoShuQiuItem extends Beverages {
     public HuoShuQiuItem() {
-        // Four tags are passed exactly as written; the second string array is empty.
-        super(8, 0.8F, Rarity.COMMON, "huo_shu_qiu", new String[] {"High_Alcohol", "Heatable" , "Shochu", "Dry"}, new String[] {}, 0);
+        // A drink kept among the dishes; its four tags are named as every other beverage names them.
+        super(8, 0.8F, Rarity.COMMON, "huo_shu_qiu", new String[] {"high_alcohol", "heatable" , "shochu", "dry"});
     }
 }
