@@ -3,6 +3,7 @@ package org.midetia.mystiasizakaya;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -76,6 +77,10 @@ class MenusTest {
         menu.clicked(2, 0, ClickType.QUICK_MOVE, world.player);
         assertTrue(range.stacks.get(2).isEmpty());
         assertEquals(TestWorld.item("xia"), inventory.items.get(8).getItem());
+        inventory.items.set(10, TestWorld.stack("zhu_qu_ji", 2));
+        assertEquals(2, menu.quickMoveStack(world.player, 13).getCount());
+        assertSame(ItemStack.EMPTY, inventory.items.get(10));
+        assertEquals(TestWorld.item("zhu_qu_ji"), inventory.items.get(7).getItem());
     }
 
     @Test
@@ -123,6 +128,9 @@ class MenusTest {
         menu.clicked(6, 0, ClickType.QUICK_MOVE, world.player);
         assertEquals(TestWorld.item("zhu_dou_fu"), steamer.stacks.get(7).getItem());
         assertTrue(inventory.items.stream().allMatch(ItemStack::isEmpty));
+        inventory.items.set(10, TestWorld.stack("zhu_qu_ji", 2));
+        assertEquals(2, menu.quickMoveStack(world.player, 12).getCount());
+        assertSame(ItemStack.EMPTY, inventory.items.get(10));
         world.player.closeContainer();
         assertEquals(TestWorld.item("zheng_guo"), steamer.stacks.get(0).getItem());
         assertTrue(steamer.stacks.get(1).isEmpty() && steamer.stacks.get(2).isEmpty());

@@ -279,8 +279,6 @@ public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplie
                         return ItemStack.EMPTY;
                     }
                 }
-
-                return ItemStack.EMPTY;
             }
 
             // An emptied source slot is set to the empty stack. Otherwise it is only marked

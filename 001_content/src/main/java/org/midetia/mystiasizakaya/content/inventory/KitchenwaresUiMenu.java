@@ -261,8 +261,6 @@ public class KitchenwaresUiMenu extends AbstractContainerMenu implements Supplie
                         return ItemStack.EMPTY;
                     }
                 }
-
-                return ItemStack.EMPTY;
             }
 
             // An emptied source slot is set to the empty stack. Otherwise it is only marked
