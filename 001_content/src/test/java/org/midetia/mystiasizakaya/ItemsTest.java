@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Locale;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -14,6 +16,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import org.junit.jupiter.api.Test;
 
+import org.midetia.mystiasizakaya.content.common.item.items.Beverages;
 import org.midetia.mystiasizakaya.content.common.item.items.Cuisines;
 import org.midetia.mystiasizakaya.content.common.item.items.Ingredients;
 import org.midetia.mystiasizakaya.content.common.item.items.Kitchenwares;
@@ -64,6 +67,16 @@ class ItemsTest {
         for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
             if (BuiltInRegistries.ITEM.get(id) instanceof Cuisines dish)
                 assertTrue(dish.cooktime > 0, id.toString());
+    }
+
+    @Test
+    void beverageTagsAreNamedInLowercaseAsEveryBeverageNamesThem() {
+        for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
+            if (BuiltInRegistries.ITEM.get(id) instanceof Beverages drink)
+                for (String tag : drink.tags)
+                    assertEquals(tag.toLowerCase(Locale.ROOT), tag, id.toString());
+        assertArrayEquals(((Beverages) TestWorld.item("guo_wei_high_ball")).tags,
+                new org.midetia.mystiasizakaya.content.item.beverages.GuoWeiHighBallItem().tags);
     }
 
     @Test

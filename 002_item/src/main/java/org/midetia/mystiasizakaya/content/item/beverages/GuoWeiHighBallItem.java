@@ -9,7 +9,7 @@ public class GuoWeiHighBallItem extends Beverages {
         // Each capital in the class name starts a new id segment, so HighBall gives high_ball.
         super(4, 0.8f, Rarity.COMMON, "guo_wei_high_ball", new String[]{
                 "low_alcohol",
-                "chill",
+                "chillable",
                 "western",
                 "cocktail",
                 "fruity",

@@ -8,12 +8,12 @@ public class NiGeLuoNiItem extends Beverages {
     public NiGeLuoNiItem() {
         // First value 6 matches FengZhuItem; the six tag strings go to Beverages as written.
         super(6, 0.8f, Rarity.COMMON, "ni_ge_luo_ni", new String[]{
-                "Mid_alcohol",
-                "Chillable",
-                "Western",
-                "Cocktail",
-                "Fruity",
-                "Bitter"
+                "mid_alcohol",
+                "chillable",
+                "western",
+                "cocktail",
+                "fruity",
+                "bitter"
         });
     }
 }
