@@ -383,8 +383,9 @@ public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplie
         if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
             // Hand back everything except the kitchenware slot and the locked display slots
             if (serverPlayer.isAlive() && !serverPlayer.hasDisconnected()) {
-                // Container indices 0 and 7 to 12 are kept in the block in both branches.
                 for (int i = 0; i < internal.stacks.size(); ++i) {
+                    // This branch hands the items back and the other drops them; both branches
+                    // skip indices 0 and 7 to 12.
                     if (i !=0 && i!=12 && i!=7 && i!=8 && i!=9 && i!=10 && i!=11)
                         playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(i));
                 }
