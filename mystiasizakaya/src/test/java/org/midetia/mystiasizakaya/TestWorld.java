@@ -43,7 +43,7 @@ final class TestWorld {
     /** Places the block at POS and has the player use it; returns the menu that opened. */
     AbstractContainerMenu open(Block block) {
         BlockState state = block.defaultBlockState();
-        level.setBlock(POS, state, 3);
+        level.setBlock(POS, state, Block.UPDATE_ALL);
         block.use(state, level, POS, player, InteractionHand.MAIN_HAND, null);
         return player.containerMenu;
     }

@@ -48,7 +48,7 @@ public class Host {
         BlockPos pos = new BlockPos(0, 64, 0);
         player.setPos(0.5, 64, 2.5);
         Block range = MIBlock.COOKING_RANGE.get();
-        level.setBlock(pos, range.defaultBlockState(), 3);
+        level.setBlock(pos, range.defaultBlockState(), Block.UPDATE_ALL);
         range.use(range.defaultBlockState(), level, pos, player, InteractionHand.MAIN_HAND, null);
         AbstractContainerMenu menu = player.containerMenu;
         System.out.println("Used the cooking range: " + menu.getClass().getSimpleName() + " with " + menu.slots.size() + " slots");

@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,16 +22,15 @@ public class Confirm {
 			ItemStack target = GetItemStack.getItemStack(world, pos, 12);
 			{
 				if (!world.isClientSide()) {
-					BlockPos _bp = pos;
-					BlockEntity _blockEntity = world.getBlockEntity(_bp);
-					BlockState _bs = world.getBlockState(_bp);
+					BlockEntity _blockEntity = world.getBlockEntity(pos);
+					BlockState _bs = world.getBlockState(pos);
 					if (_blockEntity != null) {
 						_blockEntity.getPersistentData().putInt("page", 0);
                         // The timer starts from the target's integer "cooktime" tag.
                         _blockEntity.getPersistentData().putDouble("timeleft", target.getOrCreateTag().getInt("cooktime"));
                     }
 					if (world instanceof Level _level)
-						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+						_level.sendBlockUpdated(pos, _bs, _bs, Block.UPDATE_ALL);
 				}
 			}
 			BlockEntity be = world.getBlockEntity(pos);
