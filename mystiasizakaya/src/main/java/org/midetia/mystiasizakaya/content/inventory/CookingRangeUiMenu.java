@@ -219,16 +219,16 @@ public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplie
                 return false;
             }
         }));
-        // Main inventory rows use inventory indices sj + (si + 1) * 9, which is 9 to 35, on an
-        // 18-pixel grid. For example, si=2 and sj=8 gives index 35 at (239, 122). These become
-        // menu indices 12 to 38.
-        for (int si = 0; si < 3; ++si)
-            for (int sj = 0; sj < 9; ++sj) {
-                this.addSlot(new Slot(inv, sj + (si + 1) * 9, 95 + sj * 18, 86 + si * 18));
+        // Main inventory rows use inventory indices column + (row + 1) * 9, which is 9 to 35, on
+        // an 18-pixel grid. For example, row=2 and column=8 gives index 35 at (239, 122). These
+        // become menu indices 12 to 38.
+        for (int row = 0; row < 3; ++row)
+            for (int column = 0; column < 9; ++column) {
+                this.addSlot(new Slot(inv, column + (row + 1) * 9, 95 + column * 18, 86 + row * 18));
             }
         // Hotbar inventory indices 0 to 8 sit on row y=144 and become menu indices 39 to 47.
-        for (int si = 0; si < 9; ++si) {
-            this.addSlot(new Slot(inv, si, 95 + si * 18, 144));
+        for (int column = 0; column < 9; ++column) {
+            this.addSlot(new Slot(inv, column, 95 + column * 18, 144));
         }
     }
 
@@ -258,24 +258,24 @@ public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplie
         ItemStack itemstack = ItemStack.EMPTY;
         Slot slot = this.slots.get(index);
         if (slot != null && slot.hasItem()) {
-            ItemStack itemstack1 = slot.getItem();
-            itemstack = itemstack1.copy();
+            ItemStack stack = slot.getItem();
+            itemstack = stack.copy();
             // From a block slot, items go into player slots starting at the last one, so the
             // hotbar fills first.
             if (index < 12) {
-                if (!this.moveItemStackTo(itemstack1, 12, this.slots.size(), true)) {
+                if (!this.moveItemStackTo(stack, 12, this.slots.size(), true)) {
                     return ItemStack.EMPTY;
                 }
 
                 // Tells the slot how much was taken out, comparing the new stack with the copy.
-                slot.onQuickCraft(itemstack1, itemstack);
-            } else if (!this.moveItemStackTo(itemstack1, 0, 12, false)) {
+                slot.onQuickCraft(stack, itemstack);
+            } else if (!this.moveItemStackTo(stack, 0, 12, false)) {
                 if (index < 12 + 27) {
-                    if (!this.moveItemStackTo(itemstack1, 12 + 27, this.slots.size(), true)) {
+                    if (!this.moveItemStackTo(stack, 12 + 27, this.slots.size(), true)) {
                         return ItemStack.EMPTY;
                     }
                 } else {
-                    if (!this.moveItemStackTo(itemstack1, 12, 12 + 27, false)) {
+                    if (!this.moveItemStackTo(stack, 12, 12 + 27, false)) {
                         return ItemStack.EMPTY;
                     }
                 }
@@ -283,16 +283,16 @@ public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplie
 
             // An emptied source slot is set to the empty stack. Otherwise it is only marked
             // changed.
-            if (itemstack1.getCount() == 0) {
+            if (stack.getCount() == 0) {
                 slot.set(ItemStack.EMPTY);
             } else {
                 slot.setChanged();
             }
 
-            if (itemstack1.getCount() == itemstack.getCount()) {
+            if (stack.getCount() == itemstack.getCount()) {
                 return ItemStack.EMPTY;
             }
-            slot.onTake(playerIn, itemstack1);
+            slot.onTake(playerIn, stack);
         }
         return itemstack;
     }
@@ -303,7 +303,7 @@ public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplie
      */
     @Override
     protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverse) {
-        boolean flag = false;
+        boolean moved = false;
         int i = startIndex;
         if (reverse) {
             i = endIndex - 1;
@@ -315,20 +315,20 @@ public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplie
                 // This tests the slot's acceptance of its own stack, so slots that reject
                 // everything never receive merges.
                 if (slot.mayPlace(itemstack) && !itemstack.isEmpty() && ItemStack.isSameItemSameTags(stack, itemstack)) {
-                    int j = itemstack.getCount() + stack.getCount();
-                    // Example: 60 in the slot, 10 incoming, limit 64. j=70 is over 64, so 4 move,
-                    // the slot holds 64 and 6 remain.
+                    int total = itemstack.getCount() + stack.getCount();
+                    // Example: 60 in the slot, 10 incoming, limit 64. total=70 is over 64, so 4
+                    // move, the slot holds 64 and 6 remain.
                     int maxSize = Math.min(slot.getMaxStackSize(), stack.getMaxStackSize());
-                    if (j <= maxSize) {
+                    if (total <= maxSize) {
                         stack.setCount(0);
-                        itemstack.setCount(j);
+                        itemstack.setCount(total);
                         slot.set(itemstack);
-                        flag = true;
+                        moved = true;
                     } else if (itemstack.getCount() < maxSize) {
                         stack.shrink(maxSize - itemstack.getCount());
                         itemstack.setCount(maxSize);
                         slot.set(itemstack);
-                        flag = true;
+                        moved = true;
                     }
                 }
                 if (reverse) {
@@ -354,16 +354,16 @@ public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplie
                 } else if (i >= endIndex) {
                     break;
                 }
-                Slot slot1 = this.slots.get(i);
-                ItemStack itemstack1 = slot1.getItem();
-                if (itemstack1.isEmpty() && slot1.mayPlace(stack)) {
-                    if (stack.getCount() > slot1.getMaxStackSize()) {
-                        slot1.setByPlayer(stack.split(slot1.getMaxStackSize()));
+                Slot slot = this.slots.get(i);
+                ItemStack itemstack = slot.getItem();
+                if (itemstack.isEmpty() && slot.mayPlace(stack)) {
+                    if (stack.getCount() > slot.getMaxStackSize()) {
+                        slot.setByPlayer(stack.split(slot.getMaxStackSize()));
                     } else {
-                        slot1.setByPlayer(stack.split(stack.getCount()));
+                        slot.setByPlayer(stack.split(stack.getCount()));
                     }
-                    slot1.setChanged();
-                    flag = true;
+                    slot.setChanged();
+                    moved = true;
                     break;
                 }
                 if (reverse) {
@@ -373,7 +373,7 @@ public class CookingRangeUiMenu extends AbstractContainerMenu implements Supplie
                 }
             }
         }
-        return flag;
+        return moved;
     }
 
     @Override

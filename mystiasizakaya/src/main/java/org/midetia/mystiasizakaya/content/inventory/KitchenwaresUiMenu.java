@@ -204,15 +204,15 @@ public class KitchenwaresUiMenu extends AbstractContainerMenu implements Supplie
                 return false;
             }
         }));
-        // Main inventory rows use inventory indices sj + (si + 1) * 9, which is 9 to 35, on an
-        // 18-pixel grid. For example, si=1 and sj=0 gives index 18 at (95, 104).
-        for (int si = 0; si < 3; ++si)
-            for (int sj = 0; sj < 9; ++sj) {
-                this.addSlot(new Slot(inv, sj + (si + 1) * 9, 95 + sj * 18, 86 + si * 18));
+        // Main inventory rows use inventory indices column + (row + 1) * 9, which is 9 to 35, on
+        // an 18-pixel grid. For example, row=1 and column=0 gives index 18 at (95, 104).
+        for (int row = 0; row < 3; ++row)
+            for (int column = 0; column < 9; ++column) {
+                this.addSlot(new Slot(inv, column + (row + 1) * 9, 95 + column * 18, 86 + row * 18));
             }
         // Hotbar inventory indices 0 to 8 sit on row y=144.
-        for (int si = 0; si < 9; ++si) {
-            this.addSlot(new Slot(inv, si, 95 + si * 18, 144));
+        for (int column = 0; column < 9; ++column) {
+            this.addSlot(new Slot(inv, column, 95 + column * 18, 144));
         }
     }
 
@@ -242,22 +242,22 @@ public class KitchenwaresUiMenu extends AbstractContainerMenu implements Supplie
         ItemStack itemstack = ItemStack.EMPTY;
         Slot slot = this.slots.get(index);
         if (slot != null && slot.hasItem()) {
-            ItemStack itemstack1 = slot.getItem();
-            itemstack = itemstack1.copy();
+            ItemStack stack = slot.getItem();
+            itemstack = stack.copy();
             if (index < 11) {
                 // Player slots are tried from the last one backward, so the hotbar fills first.
-                if (!this.moveItemStackTo(itemstack1, 11, this.slots.size(), true)) {
+                if (!this.moveItemStackTo(stack, 11, this.slots.size(), true)) {
                     return ItemStack.EMPTY;
                 }
 
-                slot.onQuickCraft(itemstack1, itemstack);
-            } else if (!this.moveItemStackTo(itemstack1, 0, 11, false)) {
+                slot.onQuickCraft(stack, itemstack);
+            } else if (!this.moveItemStackTo(stack, 0, 11, false)) {
                 if (index < 11 + 27) {
-                    if (!this.moveItemStackTo(itemstack1, 11 + 27, this.slots.size(), true)) {
+                    if (!this.moveItemStackTo(stack, 11 + 27, this.slots.size(), true)) {
                         return ItemStack.EMPTY;
                     }
                 } else {
-                    if (!this.moveItemStackTo(itemstack1, 11, 11 + 27, false)) {
+                    if (!this.moveItemStackTo(stack, 11, 11 + 27, false)) {
                         return ItemStack.EMPTY;
                     }
                 }
@@ -265,16 +265,16 @@ public class KitchenwaresUiMenu extends AbstractContainerMenu implements Supplie
 
             // An emptied source slot is set to the empty stack. Otherwise it is only marked
             // changed.
-            if (itemstack1.getCount() == 0) {
+            if (stack.getCount() == 0) {
                 slot.set(ItemStack.EMPTY);
             } else {
                 slot.setChanged();
             }
 
-            if (itemstack1.getCount() == itemstack.getCount()) {
+            if (stack.getCount() == itemstack.getCount()) {
                 return ItemStack.EMPTY;
             }
-            slot.onTake(playerIn, itemstack1);
+            slot.onTake(playerIn, stack);
         }
         return itemstack;
     }
@@ -285,7 +285,7 @@ public class KitchenwaresUiMenu extends AbstractContainerMenu implements Supplie
      */
     @Override
     protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverse) {
-        boolean flag = false;
+        boolean moved = false;
         int i = startIndex;
         if (reverse) {
             i = endIndex - 1;
@@ -295,20 +295,20 @@ public class KitchenwaresUiMenu extends AbstractContainerMenu implements Supplie
                 Slot slot = this.slots.get(i);
                 ItemStack itemstack = slot.getItem();
                 if (slot.mayPlace(itemstack) && !itemstack.isEmpty() && ItemStack.isSameItemSameTags(stack, itemstack)) {
-                    int j = itemstack.getCount() + stack.getCount();
-                    // Example: 50 in the slot, 20 incoming, limit 64. j=70 is over 64, so 14 move,
-                    // the slot holds 64 and 6 remain.
+                    int total = itemstack.getCount() + stack.getCount();
+                    // Example: 50 in the slot, 20 incoming, limit 64. total=70 is over 64, so 14
+                    // move, the slot holds 64 and 6 remain.
                     int maxSize = Math.min(slot.getMaxStackSize(), stack.getMaxStackSize());
-                    if (j <= maxSize) {
+                    if (total <= maxSize) {
                         stack.setCount(0);
-                        itemstack.setCount(j);
+                        itemstack.setCount(total);
                         slot.set(itemstack);
-                        flag = true;
+                        moved = true;
                     } else if (itemstack.getCount() < maxSize) {
                         stack.shrink(maxSize - itemstack.getCount());
                         itemstack.setCount(maxSize);
                         slot.set(itemstack);
-                        flag = true;
+                        moved = true;
                     }
                 }
                 if (reverse) {
@@ -334,16 +334,16 @@ public class KitchenwaresUiMenu extends AbstractContainerMenu implements Supplie
                 } else if (i >= endIndex) {
                     break;
                 }
-                Slot slot1 = this.slots.get(i);
-                ItemStack itemstack1 = slot1.getItem();
-                if (itemstack1.isEmpty() && slot1.mayPlace(stack)) {
-                    if (stack.getCount() > slot1.getMaxStackSize()) {
-                        slot1.setByPlayer(stack.split(slot1.getMaxStackSize()));
+                Slot slot = this.slots.get(i);
+                ItemStack itemstack = slot.getItem();
+                if (itemstack.isEmpty() && slot.mayPlace(stack)) {
+                    if (stack.getCount() > slot.getMaxStackSize()) {
+                        slot.setByPlayer(stack.split(slot.getMaxStackSize()));
                     } else {
-                        slot1.setByPlayer(stack.split(stack.getCount()));
+                        slot.setByPlayer(stack.split(stack.getCount()));
                     }
-                    slot1.setChanged();
-                    flag = true;
+                    slot.setChanged();
+                    moved = true;
                     break;
                 }
                 if (reverse) {
@@ -353,7 +353,7 @@ public class KitchenwaresUiMenu extends AbstractContainerMenu implements Supplie
                 }
             }
         }
-        return flag;
+        return moved;
     }
 
     @Override
