@@ -16,16 +16,16 @@ public class GetTargets {
     /**
      * Picks the recipe table from the utensil's item; the first matching branch wins.
      */
-    public static List<String> getTargets(List<String> raws, ItemStack util) {
-        if (util.getItem() == ItemRegistery.LIAO_LI_TAI.get())
+    public static List<String> getTargets(List<String> raws, ItemStack utensil) {
+        if (utensil.getItem() == ItemRegistery.LIAO_LI_TAI.get())
             return CuttingBoard.get(raws);
-        else if (util.getItem() == ItemRegistery.SHAO_KAO_JIA.get())
+        else if (utensil.getItem() == ItemRegistery.SHAO_KAO_JIA.get())
             return Grill.get(raws);
-        else if (util.getItem() == ItemRegistery.YOU_GUO.get())
+        else if (utensil.getItem() == ItemRegistery.YOU_GUO.get())
             return FryingPan.get(raws);
-        else if (util.getItem() == ItemRegistery.ZHENG_GUO.get())
+        else if (utensil.getItem() == ItemRegistery.ZHENG_GUO.get())
             return Steamer.get(raws);
-        else if (util.getItem() == ItemRegistery.ZHU_GUO.get())
+        else if (utensil.getItem() == ItemRegistery.ZHU_GUO.get())
             return BoilingPot.get(raws);
         else
             return new ArrayList<>();
